@@ -52,9 +52,7 @@ public final class ResourceIdArrays {
      * This array holds one id, so its only valid index is 0.
      */
     public static final int[] attrIdsFifth = {
-
             2130969388
-
     };
 
     /**
